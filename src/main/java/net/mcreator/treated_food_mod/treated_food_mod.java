@@ -60,6 +60,7 @@ public class treated_food_mod {
 		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
 	}
 
+	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		elements.forEach(element -> element.registerModels(event));
