@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -18,6 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
@@ -56,7 +56,7 @@ public class Loader {
 			else if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
-		handle(mod, new FMLPreInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(items -> {
 			for (Item item : items)
 				ITEMS.put(item.getRegistryName(), item);
@@ -75,12 +75,6 @@ public class Loader {
 								ITEMS.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		handle(mod, new FMLInitializationEvent());
-	}
-
-	private static void handle(Object mod, Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
+		EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 	}
 }

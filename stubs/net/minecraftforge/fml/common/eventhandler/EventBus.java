@@ -1,6 +1,7 @@
 // Stand-in for Forge's event bus: post calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +15,14 @@ public class EventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(listener, event);
+			call(listener, SubscribeEvent.class, event);
+	}
+
+	// Also calls the mod's @Mod.EventHandler methods.
+	public static void call(Object target, Class<? extends Annotation> mark, Object event)
+			throws ReflectiveOperationException {
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(mark) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(target, event);
 	}
 }
