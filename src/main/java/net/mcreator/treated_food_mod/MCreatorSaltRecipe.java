@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +14,7 @@ public class MCreatorSaltRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into 16 salt and gives 1.0 experience. This runs in init, after
 		// the salt field has been filled.
-		GameRegistry.addSmelting(new ItemStack((Item) Items.field_151131_as, (int) (1)),
-				new ItemStack((Item) MCreatorSalt.block, (int) (16)), 1.0000000000F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1),
+				new ItemStack(MCreatorSalt.block, 16), 1F);
 	}
 }

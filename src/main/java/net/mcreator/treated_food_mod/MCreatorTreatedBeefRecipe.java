@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +14,7 @@ public class MCreatorTreatedBeefRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one treated beef back into one of the shown vanilla item, for 1.0 experience. This
 		// runs in init, so the holder field is already set.
-		GameRegistry.addSmelting(new ItemStack((Item) MCreatorTreatedBeef.block, (int) (1)),
-				new ItemStack(Items.field_151083_be, (int) (1)), 1.0000000000F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedBeef.block, 1),
+				new ItemStack(Items.field_151083_be, 1), 1F);
 	}
 }

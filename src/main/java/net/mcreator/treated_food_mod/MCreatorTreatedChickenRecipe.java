@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +14,7 @@ public class MCreatorTreatedChickenRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one treated chicken back into one of the shown vanilla item, for 1.0 experience.
 		// It depends on the holder field being set by init.
-		GameRegistry.addSmelting(new ItemStack((Item) MCreatorTreatedChicken.block, (int) (1)),
-				new ItemStack(Items.field_151077_bg, (int) (1)), 1.0000000000F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedChicken.block, 1),
+				new ItemStack(Items.field_151077_bg, 1), 1F);
 	}
 }

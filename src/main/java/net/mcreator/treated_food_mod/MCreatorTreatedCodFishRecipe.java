@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +14,7 @@ public class MCreatorTreatedCodFishRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The result uses metadata 0 of the same item that the salmon recipe uses with metadata 1.
 		// Changing this value changes which variant is produced.
-		GameRegistry.addSmelting(new ItemStack((Item) MCreatorTreatedCodFish.block, (int) (1)),
-				new ItemStack((Item) Items.field_179566_aV, (int) (1), (int) (0)), 1.0000000000F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedCodFish.block, 1),
+				new ItemStack(Items.field_179566_aV, 1, 0), 1F);
 	}
 }

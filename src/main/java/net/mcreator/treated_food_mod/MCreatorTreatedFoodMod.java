@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -20,7 +19,7 @@ public class MCreatorTreatedFoodMod extends treated_food_mod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack((Item) MCreatorSalt.block, (int) (1));
+			return new ItemStack(MCreatorSalt.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +14,7 @@ public class MCreatorTreatedMuttonRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one treated mutton into one of the shown vanilla item, with 1.0 experience. It
 		// relies on the holder field being set before init.
-		GameRegistry.addSmelting(new ItemStack((Item) MCreatorTreatedMutton.block, (int) (1)),
-				new ItemStack(Items.field_179557_bn, (int) (1)), 1.0000000000F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedMutton.block, 1),
+				new ItemStack(Items.field_179557_bn, 1), 1F);
 	}
 }

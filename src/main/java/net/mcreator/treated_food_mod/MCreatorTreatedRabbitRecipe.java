@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +14,7 @@ public class MCreatorTreatedRabbitRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one treated rabbit back into one of the shown vanilla item, for 1.0 experience.
 		// It relies on the holder field being filled before init.
-		GameRegistry.addSmelting(new ItemStack((Item) MCreatorTreatedRabbit.block, (int) (1)),
-				new ItemStack(Items.field_179559_bp, (int) (1)), 1.0000000000F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedRabbit.block, 1),
+				new ItemStack(Items.field_179559_bp, 1), 1F);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.treated_food_mod;
 
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -18,7 +17,7 @@ public class MCreatorTreatedSalmonFishRecipe extends treated_food_mod.ModElement
 	 */
 	public void init(FMLInitializationEvent event) {
 		// metadata 1 of cooked fish is cooked salmon
-		GameRegistry.addSmelting(new ItemStack((Item) MCreatorTreatedSalmonFish.block, (int) (1)),
-				new ItemStack((Item) Items.field_179566_aV, (int) (1), (int) (1)), 1.0000000000F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedSalmonFish.block, 1),
+				new ItemStack(Items.field_179566_aV, 1, 1), 1F);
 	}
 }
