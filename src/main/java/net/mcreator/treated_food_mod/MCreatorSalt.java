@@ -17,7 +17,7 @@ public class MCreatorSalt extends treated_food_mod.ModElement {
 	 * only after registration.
 	 */
 	@GameRegistry.ObjectHolder("treated_food_mod:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSalt(treated_food_mod instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorSalt extends treated_food_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the injected field, so it must run after registration; a null item here would
 		// have no model bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("treated_food_mod:salt", "inventory"));
 	}
 

@@ -15,6 +15,6 @@ public class MCreatorSaltRecipe extends treated_food_mod.ModElement {
 		// One input item smelts into 16 salt and gives 1.0 experience. This runs in init, after
 		// the salt field has been filled.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1),
-				new ItemStack(MCreatorSalt.block, 16), 1F);
+				new ItemStack(MCreatorSalt.item, 16), 1F);
 	}
 }

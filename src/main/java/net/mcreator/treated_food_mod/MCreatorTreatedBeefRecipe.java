@@ -14,7 +14,7 @@ public class MCreatorTreatedBeefRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns one treated beef back into one of the shown vanilla item, for 1.0 experience. This
 		// runs in init, so the holder field is already set.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedBeef.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedBeef.item, 1),
 				new ItemStack(Items.field_151083_be, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorTreatedCodFishRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The result uses metadata 0 of the same item that the salmon recipe uses with metadata 1.
 		// Changing this value changes which variant is produced.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedCodFish.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedCodFish.item, 1),
 				new ItemStack(Items.field_179566_aV, 1, 0), 1F);
 	}
 }

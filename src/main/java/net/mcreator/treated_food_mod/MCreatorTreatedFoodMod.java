@@ -19,7 +19,7 @@ public class MCreatorTreatedFoodMod extends treated_food_mod.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSalt.block, 1);
+			return new ItemStack(MCreatorSalt.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

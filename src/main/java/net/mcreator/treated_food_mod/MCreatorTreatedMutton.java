@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTreatedMutton extends treated_food_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("treated_food_mod:treatedmutton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTreatedMutton(treated_food_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorTreatedMutton extends treated_food_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("treated_food_mod:treatedmutton", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorTreatedMuttonRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one treated mutton into one of the shown vanilla item, with 1.0 experience. It
 		// relies on the holder field being set before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedMutton.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedMutton.item, 1),
 				new ItemStack(Items.field_179557_bn, 1), 1F);
 	}
 }

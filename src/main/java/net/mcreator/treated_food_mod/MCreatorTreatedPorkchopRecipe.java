@@ -14,7 +14,7 @@ public class MCreatorTreatedPorkchopRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one treated porkchop back into one of the shown vanilla item, for 1.0 experience.
 		// It relies on the holder field being filled before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedPorkchop.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedPorkchop.item, 1),
 				new ItemStack(Items.field_151157_am, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTreatedRabbit extends treated_food_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("treated_food_mod:treatedrabbit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTreatedRabbit(treated_food_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorTreatedRabbit extends treated_food_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("treated_food_mod:treatedrabbit", "inventory"));
 	}
 

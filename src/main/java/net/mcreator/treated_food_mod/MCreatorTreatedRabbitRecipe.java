@@ -14,7 +14,7 @@ public class MCreatorTreatedRabbitRecipe extends treated_food_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one treated rabbit back into one of the shown vanilla item, for 1.0 experience.
 		// It relies on the holder field being filled before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedRabbit.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedRabbit.item, 1),
 				new ItemStack(Items.field_179559_bp, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorTreatedSalmonFish extends treated_food_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("treated_food_mod:treatedsalmonfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTreatedSalmonFish(treated_food_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class MCreatorTreatedSalmonFish extends treated_food_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("treated_food_mod:treatedsalmonfish", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorTreatedSalmonFishRecipe extends treated_food_mod.ModElement
 	 */
 	public void init(FMLInitializationEvent event) {
 		// metadata 1 of cooked fish is cooked salmon
-		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedSalmonFish.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedSalmonFish.item, 1),
 				new ItemStack(Items.field_179566_aV, 1, 1), 1F);
 	}
 }

@@ -27,9 +27,9 @@ public class TreatedFoodModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(treated_food_mod.class, Side.CLIENT);
-		holders = new Item[] { MCreatorSalt.block, MCreatorTreatedChicken.block, MCreatorTreatedMutton.block,
-				MCreatorTreatedBeef.block, MCreatorTreatedPorkchop.block, MCreatorTreatedRabbit.block,
-				MCreatorTreatedCodFish.block, MCreatorTreatedSalmonFish.block };
+		holders = new Item[] { MCreatorSalt.item, MCreatorTreatedChicken.item, MCreatorTreatedMutton.item,
+				MCreatorTreatedBeef.item, MCreatorTreatedPorkchop.item, MCreatorTreatedRabbit.item,
+				MCreatorTreatedCodFish.item, MCreatorTreatedSalmonFish.item };
 	}
 
 	@Test
