@@ -13,7 +13,7 @@ public class MCreatorTreatedChickenRecipe extends treated_food_mod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Turns one treated chicken back into one of the shown vanilla item, for 1.0 experience.
-		// It depends on the holder field being set by init.
+		// It depends on the holder field being set before init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorTreatedChicken.item, 1),
 				new ItemStack(Items.field_151077_bg, 1), 1F);
 	}
